@@ -12,6 +12,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.function.Function;
 
 /**
  * 可视组件Impl: a component that is an Android view on its window. Events: 被单击, 被长按.
@@ -20,15 +21,16 @@ public abstract class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements
 	protected final View 视图;
 	private final AbsoluteLayout.LayoutParams 位置 = new AbsoluteLayout.LayoutParams(0, 0, 0, 0);
 
-	protected u53efu89c6u7ec4u4ef6Impl(u7a97u53e3 窗口) {
+	/**
+	 * 视图种类 makes the component's view, such as Button::new.
+	 */
+	protected u53efu89c6u7ec4u4ef6Impl(u7a97u53e3 窗口, Function<Context, View> 视图种类) {
 		u7a97u53e3Impl 所在窗口 = (u7a97u53e3Impl) 窗口;
-		视图 = 创建视图(所在窗口.取活动());
+		视图 = 视图种类.apply(所在窗口.取活动());
 		视图.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
 		视图.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "被长按"));
 		所在窗口.取布局().addView(视图, 位置);
 	}
-
-	protected abstract View 创建视图(Context 环境);
 
 	/**
 	 * 名称 is an asset's name, or a file's path when it starts with "/"; "" or an unreadable

@@ -1,12 +1,16 @@
 package com.e4a.runtime.components.impl.android;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.u6587u672cu7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
+
+import java.util.function.Function;
 
 /**
  * 文本组件Impl: a visible component whose view is a TextView.
@@ -16,8 +20,8 @@ public abstract class u6587u672cu7ec4u4ef6Impl extends u53efu89c6u7ec4u4ef6Impl 
 	private boolean 粗体;
 	private boolean 斜体;
 
-	protected u6587u672cu7ec4u4ef6Impl(u7a97u53e3 窗口) {
-		super(窗口);
+	protected u6587u672cu7ec4u4ef6Impl(u7a97u53e3 窗口, Function<Context, View> 视图种类) {
+		super(窗口, 视图种类);
 	}
 
 	private TextView 文本视图() {

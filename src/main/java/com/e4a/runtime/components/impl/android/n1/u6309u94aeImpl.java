@@ -1,9 +1,7 @@
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
-import android.view.View;
 import android.widget.Button;
 
 import com.e4a.runtime.components.impl.android.u6587u672cu7ec4u4ef6Impl;
@@ -13,12 +11,7 @@ public class u6309u94aeImpl extends u6587u672cu7ec4u4ef6Impl implements u6309u94
 	private StateListDrawable 状态图片;
 
 	public u6309u94aeImpl(u7a97u53e3 窗口) {
-		super(窗口);
-	}
-
-	@Override
-	protected View 创建视图(Context 环境) {
-		return new Button(环境);
+		super(窗口, Button::new);
 	}
 
 	@Override

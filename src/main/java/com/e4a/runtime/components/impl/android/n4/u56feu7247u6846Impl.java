@@ -1,7 +1,5 @@
 package com.e4a.runtime.components.impl.android.n4;
 
-import android.content.Context;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
@@ -9,12 +7,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class u56feu7247u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u56feu7247u6846 {
 	public u56feu7247u6846Impl(u7a97u53e3 窗口) {
-		super(窗口);
-	}
-
-	@Override
-	protected View 创建视图(Context 环境) {
-		return new ImageView(环境);
+		super(窗口, ImageView::new);
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package com.e4a.runtime.components.impl.android.n6;
 
-import android.content.Context;
-import android.view.View;
 import android.widget.CheckBox;
 
 import com.e4a.runtime.components.impl.android.u6587u672cu7ec4u4ef6Impl;
@@ -9,12 +7,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class u9009u62e9u6846Impl extends u6587u672cu7ec4u4ef6Impl implements u9009u62e9u6846 {
 	public u9009u62e9u6846Impl(u7a97u53e3 窗口) {
-		super(窗口);
-	}
-
-	@Override
-	protected View 创建视图(Context 环境) {
-		return new CheckBox(环境);
+		super(窗口, CheckBox::new);
 	}
 
 	@Override
