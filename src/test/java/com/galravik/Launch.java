@@ -29,7 +29,10 @@ public class Launch {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		Activity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
 		System.out.println("Window title: " + activity.getTitle());
-		ViewGroup screen = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		System.out.println("Action bar: " + (activity.getActionBar() == null ? "none" : "shown") + ", content area "
+				+ content.getWidth() + "x" + content.getHeight());
+		ViewGroup screen = (ViewGroup) content.getChildAt(0);
 		for (int i = 0; i < screen.getChildCount(); i++) {
 			View view = screen.getChildAt(i);
 			String line = String.format("%-9s at %4d,%4d size %4dx%-4d", view.getClass().getSimpleName(),

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -48,6 +50,15 @@ public class StartTest extends AppTestBase {
 		assertEquals((int) Math.floor(0.791 * (screen.heightPixels - statusBar)), start.getTop());
 		assertEquals((int) Math.floor(0.475 * screen.widthPixels), start.getWidth());
 		assertEquals((int) Math.floor(0.088 * (screen.heightPixels - statusBar)), start.getHeight());
+		// No action bar: the content fills the window, and every component, the author label 标签7 among them, lies within its height.
+		View content = activity.findViewById(android.R.id.content);
+		assertNull(activity.getActionBar());
+		assertEquals(activity.getWindow().getDecorView().getHeight(), content.getHeight());
+		ViewGroup layout = (ViewGroup) ((ViewGroup) content).getChildAt(0);
+		for (int i = 0; i < layout.getChildCount(); i++) {
+			View child = layout.getChildAt(i);
+			assertTrue(child.getTop() >= 0 && child.getBottom() <= content.getHeight());
+		}
 
 		assertTrue(new File(storage, "ddmt").isDirectory());
 		assertTrue(new File(storage, "ddmtwx").isDirectory());
