@@ -77,8 +77,23 @@ public class PickTest extends AppTestBase {
 		tap(dialog, "app.apk");
 		press(dialog, "取消");
 		press(open(form.按钮1), "确定");
+		// A file picked in a folder and left by going up is no longer picked.
+		new File(storage, "sub").mkdir();
+		Files.write(new File(storage, "sub/inner.txt").toPath(), new byte[1]);
+		dialog = open(form.按钮1);
+		tap(dialog, "sub");
+		tap(dialog, "inner.txt");
+		press(dialog, "回到上级目录");
+		press(dialog, "确定");
 		assertArrayEquals(new String[] { "", "", "", "", "" }, choices());
 		assertFalse(ticks()[0]);
+	}
+
+	@Test
+	public void pickerMadeWithoutAFolderOpensAtTheStorageFolder() {
+		MyDialog dialog = new MyDialog(activity);
+		dialog.show();
+		withText(dialog.getWindow().getDecorView(), storage.getPath());
 	}
 
 	@Test

@@ -168,8 +168,9 @@ public class MyDialog extends Dialog implements View.OnClickListener, AdapterVie
 		b1.setOnClickListener(this);
 		b2.setOnClickListener(this);
 		
-		// Must run after listItems and the adapter exist, since 浏览目录 fills them.
-		浏览目录(初始目录);
+		// Must run after listItems and the adapter exist, since 浏览目录 fills them. The constructors
+		// without a folder start at the storage folder.
+		浏览目录(初始目录 != null ? 初始目录 : 取存储卡路径());
 	}
 	
 	@Override
@@ -298,6 +299,8 @@ public class MyDialog extends Dialog implements View.OnClickListener, AdapterVie
 		this.text.setText(路径);
 		// Clear first so the old listing does not stay visible when the new folder is empty.
 		listItems.clear();
+		// A selection made in the old listing would index the new one.
+		selectItem = -1;
 		listViewAdapter.notifyDataSetChanged();
 		
 		// Set before listing; onItemClick and the buttons build paths from it.
@@ -456,6 +459,7 @@ public class MyDialog extends Dialog implements View.OnClickListener, AdapterVie
 				if (文件名.length() > 0) {
 					InputStream is = context.getResources().getAssets().open("FileDialog/" + 文件名);
 					控件背景 = Drawable.createFromStream(is, 文件名);
+					is.close();
 				}
 			} catch (IOException e) {
 			}
