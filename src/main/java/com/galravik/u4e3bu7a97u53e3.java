@@ -510,6 +510,7 @@ public void 主窗口$创建完毕() {
 public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 是否已经处理) {
 		boolean 处理结果 = 是否已经处理.get();
 		if((键码==4)){
+			处理结果 = true;
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()- 启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 =u65f6u95f4u64cdu4f5c.取启动时间();

@@ -35,11 +35,11 @@ public class mainActivity extends Activity {
 	}
 
 	/**
-	 * Raises the window's 按下某键 event; the key counts as handled unless its handler says otherwise.
+	 * Raises the window's 按下某键 event; the key goes on to its default action unless its handler marks it handled.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		BooleanReferenceParameter 已处理 = new BooleanReferenceParameter(true);
+		BooleanReferenceParameter 已处理 = new BooleanReferenceParameter(false);
 		if (EventDispatcher.dispatchEvent(主窗口, "按下某键", keyCode, 已处理) && 已处理.get()) {
 			return true;
 		}
