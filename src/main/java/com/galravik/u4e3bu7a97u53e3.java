@@ -124,13 +124,13 @@ public String 图标="";
 public u4e3bu7a97u53e3(){Objects.initializeProperties(this);$define();}
 
 public void $define() {
-	主窗口=(u7a97u53e3)this;
+	主窗口=this;
 	主窗口.标题("E4A");
 	主窗口.背景颜色(-1);
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
 	主窗口.显示方式(1);
 	主窗口.可否滚动(false);
-	u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(主窗口);Objects.initializeProperties(pictureBox1Impl);this.图片框1= (u56feu7247u6846)pictureBox1Impl;
+	u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(主窗口);Objects.initializeProperties(pictureBox1Impl);this.图片框1= pictureBox1Impl;
 	图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -139,7 +139,7 @@ public void $define() {
 	图片框1.显示方式(1);
 	图片框1.图像("icon.png");
 	图片框1.可视(true);
-	u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label1Impl);this.标签1= (u6807u7b7e)label1Impl;
+	u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label1Impl);this.标签1= label1Impl;
 	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,7 +153,7 @@ public void $define() {
 	标签1.字体大小(9.0f);
 	标签1.透明度(255);
 	标签1.可视(true);
-	u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button1Impl);this.按钮1= (u6309u94ae)button1Impl;
+	u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button1Impl);this.按钮1= button1Impl;
 	按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,7 +170,7 @@ public void $define() {
 	按钮1.可用(true);
 	按钮1.透明度(255);
 	按钮1.可视(true);
-	u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button2Impl);this.按钮2= (u6309u94ae)button2Impl;
+	u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button2Impl);this.按钮2= button2Impl;
 	按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,7 +187,7 @@ public void $define() {
 	按钮2.可用(true);
 	按钮2.透明度(255);
 	按钮2.可视(true);
-	u6309u94aeImpl button3Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button3Impl);this.按钮3= (u6309u94ae)button3Impl;
+	u6309u94aeImpl button3Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button3Impl);this.按钮3= button3Impl;
 	按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,7 +204,7 @@ public void $define() {
 	按钮3.可用(true);
 	按钮3.透明度(255);
 	按钮3.可视(true);
-	u6309u94aeImpl button4Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button4Impl);this.按钮4= (u6309u94ae)button4Impl;
+	u6309u94aeImpl button4Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button4Impl);this.按钮4= button4Impl;
 	按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,7 +221,7 @@ public void $define() {
 	按钮4.可用(true);
 	按钮4.透明度(255);
 	按钮4.可视(true);
-	u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label2Impl);this.标签2= (u6807u7b7e)label2Impl;
+	u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label2Impl);this.标签2= label2Impl;
 	标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -235,7 +235,7 @@ public void $define() {
 	标签2.字体大小(9.0f);
 	标签2.透明度(255);
 	标签2.可视(true);
-	u9009u62e9u6846Impl checkBox1Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox1Impl);this.选择框1= (u9009u62e9u6846)checkBox1Impl;
+	u9009u62e9u6846Impl checkBox1Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox1Impl);this.选择框1= checkBox1Impl;
 	选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -251,7 +251,7 @@ public void $define() {
 	选择框1.选中(false);
 	选择框1.透明度(255);
 	选择框1.可视(true);
-	u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label3Impl);this.标签3= (u6807u7b7e)label3Impl;
+	u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label3Impl);this.标签3= label3Impl;
 	标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -265,7 +265,7 @@ public void $define() {
 	标签3.字体大小(9.0f);
 	标签3.透明度(255);
 	标签3.可视(true);
-	u9009u62e9u6846Impl checkBox2Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox2Impl);this.选择框2= (u9009u62e9u6846)checkBox2Impl;
+	u9009u62e9u6846Impl checkBox2Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox2Impl);this.选择框2= checkBox2Impl;
 	选择框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -281,7 +281,7 @@ public void $define() {
 	选择框2.选中(false);
 	选择框2.透明度(255);
 	选择框2.可视(true);
-	u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label4Impl);this.标签4= (u6807u7b7e)label4Impl;
+	u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label4Impl);this.标签4= label4Impl;
 	标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -295,7 +295,7 @@ public void $define() {
 	标签4.字体大小(9.0f);
 	标签4.透明度(255);
 	标签4.可视(true);
-	u9009u62e9u6846Impl checkBox3Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox3Impl);this.选择框3= (u9009u62e9u6846)checkBox3Impl;
+	u9009u62e9u6846Impl checkBox3Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox3Impl);this.选择框3= checkBox3Impl;
 	选择框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -311,10 +311,10 @@ public void $define() {
 	选择框3.选中(false);
 	选择框3.透明度(255);
 	选择框3.可视(true);
-	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser1Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser1Impl);this.文件浏览框1= (u6587u4ef6u6d4fu89c8u6846)fileBrowser1Impl;
-	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser2Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser2Impl);this.文件浏览框2= (u6587u4ef6u6d4fu89c8u6846)fileBrowser2Impl;
-	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser3Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser3Impl);this.文件浏览框3= (u6587u4ef6u6d4fu89c8u6846)fileBrowser3Impl;
-	u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label6Impl);this.标签6= (u6807u7b7e)label6Impl;
+	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser1Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser1Impl);this.文件浏览框1= fileBrowser1Impl;
+	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser2Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser2Impl);this.文件浏览框2= fileBrowser2Impl;
+	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser3Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser3Impl);this.文件浏览框3= fileBrowser3Impl;
+	u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label6Impl);this.标签6= label6Impl;
 	标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,7 +328,7 @@ public void $define() {
 	标签6.字体大小(9.0f);
 	标签6.透明度(255);
 	标签6.可视(true);
-	u6309u94aeImpl button5Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button5Impl);this.按钮5= (u6309u94ae)button5Impl;
+	u6309u94aeImpl button5Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button5Impl);this.按钮5= button5Impl;
 	按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,7 +345,7 @@ public void $define() {
 	按钮5.可用(true);
 	按钮5.透明度(255);
 	按钮5.可视(true);
-	u9009u62e9u6846Impl checkBox4Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox4Impl);this.选择框4= (u9009u62e9u6846)checkBox4Impl;
+	u9009u62e9u6846Impl checkBox4Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox4Impl);this.选择框4= checkBox4Impl;
 	选择框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -361,8 +361,8 @@ public void $define() {
 	选择框4.选中(false);
 	选择框4.透明度(255);
 	选择框4.可视(true);
-	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser4Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser4Impl);this.文件浏览框4= (u6587u4ef6u6d4fu89c8u6846)fileBrowser4Impl;
-	u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(主窗口);Objects.initializeProperties(pictureBox2Impl);this.图片框2= (u56feu7247u6846)pictureBox2Impl;
+	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser4Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser4Impl);this.文件浏览框4= fileBrowser4Impl;
+	u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(主窗口);Objects.initializeProperties(pictureBox2Impl);this.图片框2= pictureBox2Impl;
 	图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -371,8 +371,8 @@ public void $define() {
 	图片框2.显示方式(1);
 	图片框2.图像("");
 	图片框2.可视(true);
-	u7cfbu7edfu5e7fu64adImpl broadcastImpl = new u7cfbu7edfu5e7fu64adImpl(主窗口);Objects.initializeProperties(broadcastImpl);this.系统广播1= (u7cfbu7edfu5e7fu64ad)broadcastImpl;
-	u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label5Impl);this.标签5= (u6807u7b7e)label5Impl;
+	u7cfbu7edfu5e7fu64adImpl broadcastImpl = new u7cfbu7edfu5e7fu64adImpl(主窗口);Objects.initializeProperties(broadcastImpl);this.系统广播1= broadcastImpl;
+	u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label5Impl);this.标签5= label5Impl;
 	标签5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -386,7 +386,7 @@ public void $define() {
 	标签5.字体大小(9.0f);
 	标签5.透明度(255);
 	标签5.可视(true);
-	u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label7Impl);this.标签7= (u6807u7b7e)label7Impl;
+	u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label7Impl);this.标签7= label7Impl;
 	标签7.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -400,7 +400,7 @@ public void $define() {
 	标签7.字体大小(9.0f);
 	标签7.透明度(255);
 	标签7.可视(true);
-	u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label8Impl);this.标签8= (u6807u7b7e)label8Impl;
+	u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label8Impl);this.标签8= label8Impl;
 	标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -414,7 +414,7 @@ public void $define() {
 	标签8.字体大小(9.0f);
 	标签8.透明度(255);
 	标签8.可视(true);
-	u6309u94aeImpl button6Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button6Impl);this.按钮6= (u6309u94ae)button6Impl;
+	u6309u94aeImpl button6Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button6Impl);this.按钮6= button6Impl;
 	按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public void $define() {
 	按钮6.可用(true);
 	按钮6.透明度(255);
 	按钮6.可视(true);
-	u9009u62e9u6846Impl checkBox5Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox5Impl);this.选择框5= (u9009u62e9u6846)checkBox5Impl;
+	u9009u62e9u6846Impl checkBox5Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox5Impl);this.选择框5= checkBox5Impl;
 	选择框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,7 +447,7 @@ public void $define() {
 	选择框5.选中(false);
 	选择框5.透明度(255);
 	选择框5.可视(true);
-	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser5Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser5Impl);this.文件浏览框5= (u6587u4ef6u6d4fu89c8u6846)fileBrowser5Impl;
+	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser5Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser5Impl);this.文件浏览框5= fileBrowser5Impl;
 	EventDispatcher.registerEvent(this,"文件浏览框2","选择完毕");
 	EventDispatcher.registerEvent(this,"按钮1","被单击");
 	EventDispatcher.registerEvent(this,"系统广播1","收到广播");
@@ -497,12 +497,12 @@ public void 主窗口$创建完毕() {
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/ddmt");
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/ddmtwx");
 		系统广播1.注册广播("test");
-		线程1 = (u591au7ebfu7a0bu64cdu4f5c)new u591au7ebfu7a0bu64cdu4f5c1();
-		线程2 = (u591au7ebfu7a0bu64cdu4f5c)new u591au7ebfu7a0bu64cdu4f5c2();
-		线程3 = (u591au7ebfu7a0bu64cdu4f5c)new u591au7ebfu7a0bu64cdu4f5c3();
-		线程4 = (u591au7ebfu7a0bu64cdu4f5c)new u591au7ebfu7a0bu64cdu4f5c4();
-		线程5 = (u591au7ebfu7a0bu64cdu4f5c)new u591au7ebfu7a0bu64cdu4f5c5();
-		线程6 = (u591au7ebfu7a0bu64cdu4f5c)new u591au7ebfu7a0bu64cdu4f5c6();
+		线程1 = new u591au7ebfu7a0bu64cdu4f5c1();
+		线程2 = new u591au7ebfu7a0bu64cdu4f5c2();
+		线程3 = new u591au7ebfu7a0bu64cdu4f5c3();
+		线程4 = new u591au7ebfu7a0bu64cdu4f5c4();
+		线程5 = new u591au7ebfu7a0bu64cdu4f5c5();
+		线程6 = new u591au7ebfu7a0bu64cdu4f5c6();
 		作者 =0 ;
 }
 

@@ -23,7 +23,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	}
 
 	public void $define() {
-		多线程操作1 =  (u591au7ebfu7a0bu64cdu4f5c) this;
+		多线程操作1 = this;
 		
 		多线程操作1.创建完毕();
 	}
