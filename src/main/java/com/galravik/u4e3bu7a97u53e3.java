@@ -1,5 +1,6 @@
 package com.galravik;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -508,9 +509,8 @@ public void 主窗口$创建完毕() {
 
 // Back key: exits only when pressed twice within 2000 ms
 public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 是否已经处理) {
-		boolean 处理结果 = 是否已经处理.get();
-		if((键码==4)){
-			处理结果 = true;
+		if(键码==KeyEvent.KEYCODE_BACK){
+			是否已经处理.set(true);
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()- 启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 =u65f6u95f4u64cdu4f5c.取启动时间();
@@ -519,7 +519,6 @@ public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 是否�
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		是否已经处理.set(处理结果);
 }
 
 public void 按钮1$被单击() {
