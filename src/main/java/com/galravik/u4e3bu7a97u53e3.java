@@ -1,5 +1,6 @@
 package com.galravik;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -127,7 +128,7 @@ public u4e3bu7a97u53e3(){Objects.initializeProperties(this);$define();}
 public void $define() {
 	主窗口=this;
 	主窗口.标题("E4A");
-	主窗口.背景颜色(-1);
+	主窗口.背景颜色(Color.WHITE);
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
 	主窗口.显示方式(1);
 	主窗口.可否滚动(false);
@@ -136,7 +137,7 @@ public void $define() {
 	图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	图片框1.背景颜色(-1);
+	图片框1.背景颜色(Color.WHITE);
 	图片框1.显示方式(1);
 	图片框1.图像("icon.png");
 	图片框1.可视(true);
@@ -146,7 +147,7 @@ public void $define() {
 	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签1.标题("");
-	标签1.背景颜色(-1);
+	标签1.背景颜色(Color.WHITE);
 	标签1.字体颜色(-16742145);
 	标签1.粗体(false);
 	标签1.斜体(false);
@@ -160,7 +161,7 @@ public void $define() {
 	按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮1.标题("\u9009\u62e9");
-	按钮1.字体颜色(-16777216);
+	按钮1.字体颜色(Color.BLACK);
 	按钮1.粗体(false);
 	按钮1.斜体(false);
 	按钮1.对齐方式(7);
@@ -177,7 +178,7 @@ public void $define() {
 	按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮2.标题("\u9009\u62e9");
-	按钮2.字体颜色(-16777216);
+	按钮2.字体颜色(Color.BLACK);
 	按钮2.粗体(false);
 	按钮2.斜体(false);
 	按钮2.对齐方式(7);
@@ -194,7 +195,7 @@ public void $define() {
 	按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮3.标题("\u9009\u62e9");
-	按钮3.字体颜色(-16777216);
+	按钮3.字体颜色(Color.BLACK);
 	按钮3.粗体(false);
 	按钮3.斜体(false);
 	按钮3.对齐方式(7);
@@ -211,7 +212,7 @@ public void $define() {
 	按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮4.标题("\u5f00\u59cb\u5236\u4f5c");
-	按钮4.字体颜色(-16777216);
+	按钮4.字体颜色(Color.BLACK);
 	按钮4.粗体(false);
 	按钮4.斜体(false);
 	按钮4.对齐方式(7);
@@ -228,7 +229,7 @@ public void $define() {
 	标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签2.标题("\u8bf7\u5148\u9009\u62e9\u4efb\u610f\u4e00\u4e2a\u5fae\u4fe1\u5b89\u88c5\u5305\uff1a");
-	标签2.背景颜色(-1);
+	标签2.背景颜色(Color.WHITE);
 	标签2.字体颜色(-16742145);
 	标签2.粗体(false);
 	标签2.斜体(false);
@@ -242,8 +243,8 @@ public void $define() {
 	选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框1.标题("");
-	选择框1.背景颜色(-1);
-	选择框1.字体颜色(-16777216);
+	选择框1.背景颜色(Color.WHITE);
+	选择框1.字体颜色(Color.BLACK);
 	选择框1.粗体(false);
 	选择框1.斜体(false);
 	选择框1.对齐方式(4);
@@ -258,7 +259,7 @@ public void $define() {
 	标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签3.标题("\u9009\u62e9\u4e00\u5f20\u56fe\u7247\u4f5c\u4e3a\u5fae\u4fe1\u5168\u5c40\u80cc\u666f\uff1a");
-	标签3.背景颜色(-1);
+	标签3.背景颜色(Color.WHITE);
 	标签3.字体颜色(-16742145);
 	标签3.粗体(false);
 	标签3.斜体(false);
@@ -272,8 +273,8 @@ public void $define() {
 	选择框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框2.标题("");
-	选择框2.背景颜色(-1);
-	选择框2.字体颜色(-16777216);
+	选择框2.背景颜色(Color.WHITE);
+	选择框2.字体颜色(Color.BLACK);
 	选择框2.粗体(false);
 	选择框2.斜体(false);
 	选择框2.对齐方式(4);
@@ -288,7 +289,7 @@ public void $define() {
 	标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签4.标题("\u9009\u62e9\u4e00\u5f20\u56fe\u7247\u4f5c\u4e3a\u5fae\u4fe1\u83dc\u5355\u80cc\u666f\uff1a");
-	标签4.背景颜色(-1);
+	标签4.背景颜色(Color.WHITE);
 	标签4.字体颜色(-16742145);
 	标签4.粗体(false);
 	标签4.斜体(false);
@@ -302,8 +303,8 @@ public void $define() {
 	选择框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框3.标题("");
-	选择框3.背景颜色(-1);
-	选择框3.字体颜色(-16777216);
+	选择框3.背景颜色(Color.WHITE);
+	选择框3.字体颜色(Color.BLACK);
 	选择框3.粗体(false);
 	选择框3.斜体(false);
 	选择框3.对齐方式(4);
@@ -321,7 +322,7 @@ public void $define() {
 	标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签6.标题("\u9009\u62e9\u4e00\u5f20\u56fe\u7247\u4f5c\u4e3a\u5fae\u4fe1\u542f\u52a8\u56fe\uff1a");
-	标签6.背景颜色(-1);
+	标签6.背景颜色(Color.WHITE);
 	标签6.字体颜色(-16742145);
 	标签6.粗体(false);
 	标签6.斜体(false);
@@ -335,7 +336,7 @@ public void $define() {
 	按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮5.标题("\u9009\u62e9");
-	按钮5.字体颜色(-16777216);
+	按钮5.字体颜色(Color.BLACK);
 	按钮5.粗体(false);
 	按钮5.斜体(false);
 	按钮5.对齐方式(7);
@@ -352,8 +353,8 @@ public void $define() {
 	选择框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框4.标题("");
-	选择框4.背景颜色(-1);
-	选择框4.字体颜色(-16777216);
+	选择框4.背景颜色(Color.WHITE);
+	选择框4.字体颜色(Color.BLACK);
 	选择框4.粗体(false);
 	选择框4.斜体(false);
 	选择框4.对齐方式(4);
@@ -379,7 +380,7 @@ public void $define() {
 	标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签5.标题("\u6ce8\u610f\uff1a\u5199\u51fa\u7684\u5b89\u88c5\u5305\u8fd8\u9700\u8981\u7b7e\u540d\u4e0d\u80fd\u76f4\u63a5\u5b89\u88c5");
-	标签5.背景颜色(-1);
+	标签5.背景颜色(Color.WHITE);
 	标签5.字体颜色(-16742145);
 	标签5.粗体(false);
 	标签5.斜体(false);
@@ -393,7 +394,7 @@ public void $define() {
 	标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签7.标题("\u4f5c\u8005\u5fae\u4fe1\u53f7:example_user");
-	标签7.背景颜色(-1);
+	标签7.背景颜色(Color.WHITE);
 	标签7.字体颜色(-16742145);
 	标签7.粗体(false);
 	标签7.斜体(false);
@@ -407,7 +408,7 @@ public void $define() {
 	标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签8.标题("\u9009\u62e9\u4e00\u5f20\u56fe\u7247\u4f5c\u4e3a\u5fae\u4fe1\u56fe\u6807\uff1a");
-	标签8.背景颜色(-1);
+	标签8.背景颜色(Color.WHITE);
 	标签8.字体颜色(-16742145);
 	标签8.粗体(false);
 	标签8.斜体(false);
@@ -421,7 +422,7 @@ public void $define() {
 	按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮6.标题("\u9009\u62e9");
-	按钮6.字体颜色(-16777216);
+	按钮6.字体颜色(Color.BLACK);
 	按钮6.粗体(false);
 	按钮6.斜体(false);
 	按钮6.对齐方式(7);
@@ -438,8 +439,8 @@ public void $define() {
 	选择框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框5.标题("");
-	选择框5.背景颜色(-1);
-	选择框5.字体颜色(-16777216);
+	选择框5.背景颜色(Color.WHITE);
+	选择框5.字体颜色(Color.BLACK);
 	选择框5.粗体(false);
 	选择框5.斜体(false);
 	选择框5.对齐方式(4);
