@@ -44,9 +44,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
  @SimpleDataElement
 public static u7a97u53e3 主窗口;
  @SimpleDataElement
-public int 作者;
+public int 作者长按次数;
  @SimpleDataElement
-public long 启动时间;
+public long 上次按返回键时间;
  @SimpleDataElement
 public u56feu7247u6846 图片框1;
  @SimpleDataElement
@@ -505,16 +505,16 @@ public void 主窗口$创建完毕() {
 		线程4 = new u591au7ebfu7a0bu64cdu4f5c4();
 		线程5 = new u591au7ebfu7a0bu64cdu4f5c5();
 		线程6 = new u591au7ebfu7a0bu64cdu4f5c6();
-		作者 =0 ;
+		作者长按次数 =0 ;
 }
 
 // Back key: exits only when pressed twice within 2000 ms
 public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 是否已经处理) {
 		if(键码==KeyEvent.KEYCODE_BACK){
 			是否已经处理.set(true);
-			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()- 启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
+			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()- 上次按返回键时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-				启动时间 =u65f6u95f4u64cdu4f5c.取启动时间();
+				上次按返回键时间 =u65f6u95f4u64cdu4f5c.取启动时间();
 			}
 			else{
 				u5e94u7528u64cdu4f5c.结束程序();
@@ -581,14 +581,14 @@ public void 文件浏览框5$选择完毕(String 指定路径) {
 
 // Counts long presses; on the sixth one shows a dialog and resets the counter
 public void 标签7$被长按() throws Exception {
-		if(IntegerVariant.getIntegerVariant(作者).cmp(ByteVariant.getByteVariant((byte)5))==0){
+		if(IntegerVariant.getIntegerVariant(作者长按次数).cmp(ByteVariant.getByteVariant((byte)5))==0){
 			if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(u52a0u5bc6u64cdu4f5c.DES解密("",""),u52a0u5bc6u64cdu4f5c.DES解密("",""),u52a0u5bc6u64cdu4f5c.DES解密("",""),"确定")).cmp(ByteVariant.getByteVariant((byte)0))==0){
 				u7f51u7edcu64cdu4f5c.打开指定网址(u52a0u5bc6u64cdu4f5c.DES解密("",""));
 			}
-			作者 =0 ;
+			作者长按次数 =0 ;
 		}
 		else {
-			作者 =IntegerVariant.getIntegerVariant(作者).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+			作者长按次数 =IntegerVariant.getIntegerVariant(作者长按次数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		}
 }
 
