@@ -80,13 +80,13 @@ public class MyDialog extends Dialog implements View.OnClickListener, AdapterVie
 	@Override
 	public void onClick(View v) {
 		String s = ((Button)v).getText().toString();
-		if (s == "回到上级目录") {
+		if (s.equals("回到上级目录")) {
 			int findpos = 倒找文本(现行目录, "/", 现行目录.length() -1);
 			String 上级目录 = 取文本左边(现行目录, findpos);
 			if (! 上级目录.equals("")) {
 				浏览目录(上级目录);
 			}
-		} else if (s == "确定") {
+		} else if (s.equals("确定")) {
 			Intent mIntent = new Intent();
 			mIntent.setAction("FileDialog");
 			// Directory mode returns the folder being viewed and ignores any selection.
