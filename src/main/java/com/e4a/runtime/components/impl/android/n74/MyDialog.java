@@ -115,9 +115,9 @@ public class MyDialog extends Dialog implements View.OnClickListener, AdapterVie
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout linear = new LinearLayout(context);
-		linear.setOrientation(android.widget.LinearLayout.VERTICAL);
+		linear.setOrientation(LinearLayout.VERTICAL);
 		LinearLayout line1 = new LinearLayout(context);
-		line1.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+		line1.setOrientation(LinearLayout.HORIZONTAL);
 		this.text = new TextView(context);
 		Button button = new Button(context);
 		button.setText("回到上级目录");
@@ -129,7 +129,7 @@ public class MyDialog extends Dialog implements View.OnClickListener, AdapterVie
 		listViewAdapter = new ListViewAdapter(context, listItems);
 		listview.setAdapter(listViewAdapter);
 		listview.setOnItemClickListener(this);
-		listview.setCacheColorHint(0);
+		listview.setCacheColorHint(Color.TRANSPARENT);
 		// Only Theme_Holo_Light gets a white list; every other theme, including 0 from the
 		// one-argument constructor, gets black.
 		if (this.风格 == android.R.style.Theme_Holo_Light) {
@@ -437,7 +437,7 @@ public class MyDialog extends Dialog implements View.OnClickListener, AdapterVie
 				if (position == selectItem) {
 					convertView.setBackgroundColor(0xff99d9ea);
 				} else {
-					convertView.setBackgroundColor(0);
+					convertView.setBackgroundColor(Color.TRANSPARENT);
 				}
 				
 				return convertView;
