@@ -231,25 +231,21 @@ public class MyDialog extends Dialog implements View.OnClickListener, AdapterVie
 	public String 取文本右边(String 欲取其部分文本, int 欲取出字符数量) {
 		if ("".equals(欲取其部分文本) || 欲取出字符数量 <= 0)
 			return "";
-		String 临时 = "";
 		if (欲取出字符数量 > 欲取其部分文本.length()) {
-			临时 = 欲取其部分文本;
+			return 欲取其部分文本;
 		} else {
-			临时 = 欲取其部分文本.substring(欲取其部分文本.length() - 欲取出字符数量, 欲取其部分文本.length());
+			return 欲取其部分文本.substring(欲取其部分文本.length() - 欲取出字符数量, 欲取其部分文本.length());
 		}
-		return 临时;
 	}
 
 	public String 取文本左边(String 欲取其部分文本, int 欲取出字符数量) {
 		if ("".equals(欲取其部分文本) || 欲取出字符数量 <= 0)
 			return "";
-		String 临时 = "";
 		if (欲取出字符数量 > 欲取其部分文本.length()) {
-			临时 = 欲取其部分文本;
+			return 欲取其部分文本;
 		} else {
-			临时 = 欲取其部分文本.substring(0, 欲取出字符数量);
+			return 欲取其部分文本.substring(0, 欲取出字符数量);
 		}
-		return 临时;
 	}
 
 	/**
