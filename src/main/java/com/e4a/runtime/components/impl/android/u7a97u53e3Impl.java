@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.ScrollView;
@@ -31,7 +32,7 @@ public class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e3 {
 
 	@Override
 	public void 初始化属性() {
-		背景颜色(0xffffffff);
+		背景颜色(Color.WHITE);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 
 import java.io.File;
 import java.io.IOException;
@@ -219,13 +220,7 @@ public class MyDialog extends Dialog implements View.OnClickListener, AdapterVie
 	}
 	
 	public String 取存储卡路径() {
-		// "" when storage is not mounted or not writable.
-		if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
-				&& Environment.getExternalStorageDirectory().canWrite()) {
-			return Environment.getExternalStorageDirectory().getPath();
-		} else {
-			return "";
-		}
+		return u5b58u50a8u5361u7c7b.取存储卡路径();
 	}
 
 	public String 取文本右边(String 欲取其部分文本, int 欲取出字符数量) {
