@@ -18,7 +18,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.zip.ZipEntry;
@@ -79,13 +78,13 @@ public class MakeTest extends AppTestBase {
 		}
 		expected.put("r/h/gx.xml", asset("gx.xml"));
 		expected.put("resources.arsc", asset("resources.arsc"));
-		Map<String, byte[]> made = new LinkedHashMap<>();
+		Map<String, byte[]> made = new TreeMap<>();
 		try (ZipFile zip = new ZipFile(new File(storage, "ddmtwx/wx.apk"))) {
 			for (ZipEntry entry : Collections.list(zip.entries())) {
 				made.put(entry.getName(), zip.getInputStream(entry).readAllBytes());
 			}
 		}
-		assertEquals(expected.keySet(), new TreeMap<>(made).keySet());
+		assertEquals(expected.keySet(), made.keySet());
 		for (String name : ENTRIES) {
 			assertArrayEquals(name, expected.get(name), made.get(name));
 		}

@@ -108,11 +108,11 @@ public class PickTest extends AppTestBase {
 		List<String> names = new ArrayList<>();
 		for (int i = 0; i < list(dialog).getAdapter().getCount(); i++) {
 			ViewGroup entry = entry(dialog, i);
-			names.add(name(entry));
+			String name = name(entry);
+			names.add(name);
 			Bitmap icon = ((BitmapDrawable) entry.getChildAt(0).getBackground()).getBitmap();
 			int colour = icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2);
 			// Folders amber (1.png), apk green (3.png), jpg red (6.png), png blue (7.png).
-			String name = name(entry);
 			int expected = !name.contains(".") ? 0xfff9a825 : name.endsWith(".apk") ? 0xff43a047
 					: name.endsWith(".jpg") ? 0xffe53935 : 0xff1e88e5;
 			assertEquals(name, expected, colour);
