@@ -180,7 +180,6 @@ public class MyDialog extends Dialog implements View.OnClickListener, AdapterVie
 		// A directory is opened and clears the selection; a file only becomes the selection.
 		if (是否为目录(现行目录 + "/" + 名称)) {
 			浏览目录(现行目录 + "/" + 名称);
-			selectItem = -1;
 		} else {
 			selectItem = position;
 		}
