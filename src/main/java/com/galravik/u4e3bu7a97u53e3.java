@@ -132,7 +132,7 @@ public void $define() {
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
 	主窗口.显示方式(1);
 	主窗口.可否滚动(false);
-	u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(主窗口);Objects.initializeProperties(pictureBox1Impl);this.图片框1= pictureBox1Impl;
+	图片框1 = new u56feu7247u6846Impl(主窗口);Objects.initializeProperties(图片框1);
 	图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -141,7 +141,7 @@ public void $define() {
 	图片框1.显示方式(1);
 	图片框1.图像("icon.png");
 	图片框1.可视(true);
-	u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label1Impl);this.标签1= label1Impl;
+	标签1 = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(标签1);
 	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -155,7 +155,7 @@ public void $define() {
 	标签1.字体大小(9.0f);
 	标签1.透明度(255);
 	标签1.可视(true);
-	u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button1Impl);this.按钮1= button1Impl;
+	按钮1 = new u6309u94aeImpl(主窗口);Objects.initializeProperties(按钮1);
 	按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,7 +172,7 @@ public void $define() {
 	按钮1.可用(true);
 	按钮1.透明度(255);
 	按钮1.可视(true);
-	u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button2Impl);this.按钮2= button2Impl;
+	按钮2 = new u6309u94aeImpl(主窗口);Objects.initializeProperties(按钮2);
 	按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,7 +189,7 @@ public void $define() {
 	按钮2.可用(true);
 	按钮2.透明度(255);
 	按钮2.可视(true);
-	u6309u94aeImpl button3Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button3Impl);this.按钮3= button3Impl;
+	按钮3 = new u6309u94aeImpl(主窗口);Objects.initializeProperties(按钮3);
 	按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,7 +206,7 @@ public void $define() {
 	按钮3.可用(true);
 	按钮3.透明度(255);
 	按钮3.可视(true);
-	u6309u94aeImpl button4Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button4Impl);this.按钮4= button4Impl;
+	按钮4 = new u6309u94aeImpl(主窗口);Objects.initializeProperties(按钮4);
 	按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -223,7 +223,7 @@ public void $define() {
 	按钮4.可用(true);
 	按钮4.透明度(255);
 	按钮4.可视(true);
-	u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label2Impl);this.标签2= label2Impl;
+	标签2 = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(标签2);
 	标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,7 +237,7 @@ public void $define() {
 	标签2.字体大小(9.0f);
 	标签2.透明度(255);
 	标签2.可视(true);
-	u9009u62e9u6846Impl checkBox1Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox1Impl);this.选择框1= checkBox1Impl;
+	选择框1 = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(选择框1);
 	选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -253,7 +253,7 @@ public void $define() {
 	选择框1.选中(false);
 	选择框1.透明度(255);
 	选择框1.可视(true);
-	u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label3Impl);this.标签3= label3Impl;
+	标签3 = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(标签3);
 	标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -267,7 +267,7 @@ public void $define() {
 	标签3.字体大小(9.0f);
 	标签3.透明度(255);
 	标签3.可视(true);
-	u9009u62e9u6846Impl checkBox2Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox2Impl);this.选择框2= checkBox2Impl;
+	选择框2 = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(选择框2);
 	选择框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -283,7 +283,7 @@ public void $define() {
 	选择框2.选中(false);
 	选择框2.透明度(255);
 	选择框2.可视(true);
-	u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label4Impl);this.标签4= label4Impl;
+	标签4 = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(标签4);
 	标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,7 +297,7 @@ public void $define() {
 	标签4.字体大小(9.0f);
 	标签4.透明度(255);
 	标签4.可视(true);
-	u9009u62e9u6846Impl checkBox3Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox3Impl);this.选择框3= checkBox3Impl;
+	选择框3 = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(选择框3);
 	选择框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -313,10 +313,10 @@ public void $define() {
 	选择框3.选中(false);
 	选择框3.透明度(255);
 	选择框3.可视(true);
-	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser1Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser1Impl);this.文件浏览框1= fileBrowser1Impl;
-	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser2Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser2Impl);this.文件浏览框2= fileBrowser2Impl;
-	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser3Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser3Impl);this.文件浏览框3= fileBrowser3Impl;
-	u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label6Impl);this.标签6= label6Impl;
+	文件浏览框1 = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(文件浏览框1);
+	文件浏览框2 = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(文件浏览框2);
+	文件浏览框3 = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(文件浏览框3);
+	标签6 = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(标签6);
 	标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -330,7 +330,7 @@ public void $define() {
 	标签6.字体大小(9.0f);
 	标签6.透明度(255);
 	标签6.可视(true);
-	u6309u94aeImpl button5Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button5Impl);this.按钮5= button5Impl;
+	按钮5 = new u6309u94aeImpl(主窗口);Objects.initializeProperties(按钮5);
 	按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -347,7 +347,7 @@ public void $define() {
 	按钮5.可用(true);
 	按钮5.透明度(255);
 	按钮5.可视(true);
-	u9009u62e9u6846Impl checkBox4Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox4Impl);this.选择框4= checkBox4Impl;
+	选择框4 = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(选择框4);
 	选择框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,8 +363,8 @@ public void $define() {
 	选择框4.选中(false);
 	选择框4.透明度(255);
 	选择框4.可视(true);
-	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser4Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser4Impl);this.文件浏览框4= fileBrowser4Impl;
-	u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(主窗口);Objects.initializeProperties(pictureBox2Impl);this.图片框2= pictureBox2Impl;
+	文件浏览框4 = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(文件浏览框4);
+	图片框2 = new u56feu7247u6846Impl(主窗口);Objects.initializeProperties(图片框2);
 	图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -373,8 +373,8 @@ public void $define() {
 	图片框2.显示方式(1);
 	图片框2.图像("");
 	图片框2.可视(true);
-	u7cfbu7edfu5e7fu64adImpl broadcastImpl = new u7cfbu7edfu5e7fu64adImpl(主窗口);Objects.initializeProperties(broadcastImpl);this.系统广播1= broadcastImpl;
-	u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label5Impl);this.标签5= label5Impl;
+	系统广播1 = new u7cfbu7edfu5e7fu64adImpl(主窗口);Objects.initializeProperties(系统广播1);
+	标签5 = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(标签5);
 	标签5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,7 +388,7 @@ public void $define() {
 	标签5.字体大小(9.0f);
 	标签5.透明度(255);
 	标签5.可视(true);
-	u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label7Impl);this.标签7= label7Impl;
+	标签7 = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(标签7);
 	标签7.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -402,7 +402,7 @@ public void $define() {
 	标签7.字体大小(9.0f);
 	标签7.透明度(255);
 	标签7.可视(true);
-	u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(label8Impl);this.标签8= label8Impl;
+	标签8 = new u6807u7b7eImpl(主窗口);Objects.initializeProperties(标签8);
 	标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -416,7 +416,7 @@ public void $define() {
 	标签8.字体大小(9.0f);
 	标签8.透明度(255);
 	标签8.可视(true);
-	u6309u94aeImpl button6Impl = new u6309u94aeImpl(主窗口);Objects.initializeProperties(button6Impl);this.按钮6= button6Impl;
+	按钮6 = new u6309u94aeImpl(主窗口);Objects.initializeProperties(按钮6);
 	按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,7 +433,7 @@ public void $define() {
 	按钮6.可用(true);
 	按钮6.透明度(255);
 	按钮6.可视(true);
-	u9009u62e9u6846Impl checkBox5Impl = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(checkBox5Impl);this.选择框5= checkBox5Impl;
+	选择框5 = new u9009u62e9u6846Impl(主窗口);Objects.initializeProperties(选择框5);
 	选择框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	选择框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	选择框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,7 +449,7 @@ public void $define() {
 	选择框5.选中(false);
 	选择框5.透明度(255);
 	选择框5.可视(true);
-	u6587u4ef6u6d4fu89c8u6846Impl fileBrowser5Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(fileBrowser5Impl);this.文件浏览框5= fileBrowser5Impl;
+	文件浏览框5 = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);Objects.initializeProperties(文件浏览框5);
 	EventDispatcher.registerEvent(this,"文件浏览框2","选择完毕");
 	EventDispatcher.registerEvent(this,"按钮1","被单击");
 	EventDispatcher.registerEvent(this,"系统广播1","收到广播");
