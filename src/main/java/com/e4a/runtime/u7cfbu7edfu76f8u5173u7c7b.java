@@ -10,10 +10,10 @@ import com.e4a.runtime.android.mainActivity;
  */
 public final class u7cfbu7edfu76f8u5173u7c7b {
 	/**
-	 * The extras of a broadcast that 发送广播 sends.
+	 * The keys of the extras of a broadcast that 发送广播 sends.
 	 */
-	public static final String 数值 = "数值";
-	public static final String 文本 = "文本";
+	public static final String 数值键 = "数值";
+	public static final String 文本键 = "文本";
 
 	private u7cfbu7edfu76f8u5173u7c7b() {
 	}
@@ -38,6 +38,6 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 	public static void 发送广播(String 广播名, int 数值, String 文本) {
 		mainActivity 活动 = mainActivity.getContext();
 		活动.sendBroadcast(new Intent(广播名).setPackage(活动.getPackageName())
-				.putExtra(u7cfbu7edfu76f8u5173u7c7b.数值, 数值).putExtra(u7cfbu7edfu76f8u5173u7c7b.文本, 文本));
+				.putExtra(数值键, 数值).putExtra(文本键, 文本));
 	}
 }

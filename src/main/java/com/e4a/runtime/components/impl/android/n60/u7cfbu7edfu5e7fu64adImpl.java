@@ -27,7 +27,7 @@ public class u7cfbu7edfu5e7fu64adImpl extends u7ec4u4ef6Impl implements u7cfbu7e
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				EventDispatcher.dispatchEvent(u7cfbu7edfu5e7fu64adImpl.this, "收到广播",
-						intent.getIntExtra(u7cfbu7edfu76f8u5173u7c7b.数值, 0));
+						intent.getIntExtra(u7cfbu7edfu76f8u5173u7c7b.数值键, 0));
 			}
 		}, new IntentFilter(广播名), Context.RECEIVER_NOT_EXPORTED);
 	}
