@@ -28,21 +28,21 @@ public class KeysTest extends AppTestBase {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
-	private void wait(int milliseconds) {
+	private void letTimePass(int milliseconds) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
 	}
 
 	@Test
 	public void backExitsOnlyWhenPressedTwiceWithinTwoSeconds() {
-		wait(60000); // a device has been up for a while
+		letTimePass(60000); // a device has been up for a while
 		pressBack();
 		assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
 		assertFalse(activity.isFinishing());
-		wait(2500);
+		letTimePass(2500);
 		pressBack();
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertFalse(activity.isFinishing());
-		wait(1500);
+		letTimePass(1500);
 		pressBack();
 		assertTrue(activity.isFinishing());
 	}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -134,7 +135,7 @@ public class PickTest extends AppTestBase {
 		int picked = names.indexOf("menu.jpg");
 		for (int i = 0; i < names.size(); i++) {
 			int background = ((ColorDrawable) entry(dialog, i).getBackground()).getColor();
-			assertEquals(i == picked ? 0xff99d9ea : 0, background);
+			assertEquals(i == picked ? 0xff99d9ea : Color.TRANSPARENT, background);
 		}
 	}
 }
